@@ -6621,4 +6621,106 @@ public class Game extends ApplicationAdapter {
 
 		}
 	}
+
+	/**
+	 * Shows the text of id text after delay seconds (0 clears it). Like every timerFor entry, it
+	 * acts only while the game number and the level of its call are still the current ones.
+	 */
+	private void timerForText(final long gameNumber, final int level, final int text, float delay) {
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				if (gameNumber == getGamesNumber() && level == Game.this.level) {
+					textGo = text;
+				}
+			}
+		}, delay);
+	}
+
+	/**
+	 * Adds count units after delay seconds; the first wave of a level starts it playing.
+	 */
+	private void timerForUnits(final long gameNumber, final int level, final int count, float delay, final Runnable unit) {
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				if (gameNumber == getGamesNumber() && level == Game.this.level) {
+					for (int i = 0; i < count; i++) {
+						unit.run();
+					}
+					play = true;
+				}
+			}
+		}, delay);
+	}
+
+	private void timerForTank(long gameNumber, int level, int count, float delay, int from, int to) {
+		timerForUnits(gameNumber, level, count, delay, () -> setTank(from, to));
+	}
+
+	private void timerForTankHot(long gameNumber, int level, int count, float delay, int from, int to) {
+		timerForUnits(gameNumber, level, count, delay, () -> setTankHot(from, to));
+	}
+
+	private void timerForTankWu(long gameNumber, int level, int count, float delay, int from, int to) {
+		timerForUnits(gameNumber, level, count, delay, () -> setTankWu(from, to));
+	}
+
+	private void timerForBoat(long gameNumber, int level, int count, float delay, int from, int to) {
+		timerForUnits(gameNumber, level, count, delay, () -> setBoat(from, to));
+	}
+
+	private void timerForBoat2(long gameNumber, int level, int count, float delay, int from, int to) {
+		timerForUnits(gameNumber, level, count, delay, () -> setBoat2(from, to));
+	}
+
+	private void timerForEnemyHeli(long gameNumber, int level, int count, float delay, int from, int to) {
+		timerForUnits(gameNumber, level, count, delay, () -> setEnemyHeli(from, to));
+	}
+
+	private void timerForUAV(long gameNumber, int level, int count, float delay, int from, int to) {
+		timerForUnits(gameNumber, level, count, delay, () -> setUAV(from, to));
+	}
+
+	private void timerForUFO(long gameNumber, int level, int count, float delay, int fromY, int toY, int fromX, int toX) {
+		timerForUnits(gameNumber, level, count, delay, () -> setUFO(fromY, toY, fromX, toX));
+	}
+
+	private void timerForSubmarine(long gameNumber, int level, int count, float delay, int fromY, int toY, int fromX, int toX) {
+		timerForUnits(gameNumber, level, count, delay, () -> setSubmarine(fromY, toY, fromX, toX));
+	}
+
+	private void timerForHeliLanding(long gameNumber, int level, float delay, int from, int to) {
+		timerForUnits(gameNumber, level, 1, delay, () -> setHelicopterLanding(from, to));
+	}
+
+	/**
+	 * Type 0 adds the end piece, type 1 a wagon and type 2 the start wagon, each
+	 * anotherOneStartsHere right of the spawn column.
+	 */
+	private void timerForTrain(long gameNumber, int level, int count, float delay, int anotherOneStartsHere, int type, int y) {
+		timerForUnits(gameNumber, level, count, delay, () -> {
+			switch (type) {
+				case 0:
+					setEndTrain(anotherOneStartsHere, y);
+					break;
+				case 1:
+					setTrain(anotherOneStartsHere, y);
+					break;
+				case 2:
+					setStartTrain(anotherOneStartsHere, y);
+					break;
+				default:
+					break;
+			}
+		});
+	}
+
+	private void timerForTrainTank(long gameNumber, int level, int count, float delay, int y) {
+		timerForUnits(gameNumber, level, count, delay, () -> setTrainTank(y));
+	}
+
+	private void timerForTrainTankWu(long gameNumber, int level, int count, float delay, int y) {
+		timerForUnits(gameNumber, level, count, delay, () -> setTrainTankWu(y));
+	}
 }
