@@ -3159,7 +3159,6 @@ public class Game extends ApplicationAdapter {
 						camera.unproject(touchPos);
 						if (touchPos.x < 1083 && 400 < touchPos.x && touchPos.y > 800 && 985 > touchPos.y
 								&& TimeUtils.nanoTime() - lastButtonPressedTime > 500000000) {
-							resume();
 							gameoverSound.pause();
 							if (newOrContiniunGame) {
 								level = 1;
@@ -3167,6 +3166,7 @@ public class Game extends ApplicationAdapter {
 							} else {
 								level = previousLevel;
 							}
+							resume();
 						} else if (touchPos.x < 1083 && 400 < touchPos.x && touchPos.y > 600
 								&& 785 > touchPos.y && TimeUtils.nanoTime() - lastButtonPressedTime > 500000000) {
 							level = 1001;
