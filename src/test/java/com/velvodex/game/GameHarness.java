@@ -52,6 +52,16 @@ public abstract class GameHarness {
 		config.updatesPerSecond = -1;
 		config.preferencesDirectory = prefsDirectory;
 		app = new HeadlessApplication(new ApplicationAdapter() {}, config) {
+			{
+				// with no frames to render, the backend's own thread only creates, pauses and disposes
+				// the lifecycle listeners; a Timer started before that would be paused and dropped
+				try {
+					mainLoopThread.join();
+				} catch (InterruptedException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+
 			@Override
 			public void exit() {
 				exitRequested = true;
@@ -101,7 +111,7 @@ public abstract class GameHarness {
 	void advance(float seconds) {
 		Timer.instance().delay(-(long) (seconds * 1000));
 		final boolean[] reached = {false};
-		// the timer posts every entry that is due in the same pass as this one
+		// the timer posts this marker in the same pass as every entry that is now due
 		Timer.schedule(new Timer.Task() {
 			@Override
 			public void run() {
@@ -112,7 +122,10 @@ public abstract class GameHarness {
 			app.executeRunnables();
 			Thread.yield();
 		}
-		game.render();
+		synchronized (Timer.instance()) {
+			// a pass holds the timer until it has posted all its entries: this waits for its end
+		}
+		frames(1);
 	}
 
 	void touch(float x, float y) {
@@ -143,6 +156,17 @@ public abstract class GameHarness {
 	void newGame() {
 		menu();
 		touch(700, 900);
+		frames(1);
+	}
+
+	/** From the menu, opens the level select (Load), touches the level's tile and renders a frame. */
+	void selectLevel(int level) throws InterruptedException {
+		menu();
+		waitForButtons();
+		touch(700, 700);
+		waitForButtons();
+		Rectangle tile = game.levels.get(level);
+		touch(tile.x + 100, tile.y + 100);
 		frames(1);
 	}
 

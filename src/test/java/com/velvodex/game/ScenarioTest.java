@@ -47,12 +47,8 @@ public class ScenarioTest extends GameHarness {
 		// the opening's tanks at 10 and 10.5 come while the menu shows
 		advance(6);
 		assertEquals(0, game.tanks.size);
-		waitForButtons();
-		touch(700, 700);
-		waitForButtons();
 		// level 1 again from the level select: a new game number, a new opening
-		touch(300, 900);
-		frames(1);
+		selectLevel(1);
 		assertEquals(1, game.level);
 		// the first game's tanks at 12 and 13.8 come in level 1, the new opening's not yet
 		advance(3);
@@ -64,11 +60,7 @@ public class ScenarioTest extends GameHarness {
 	public void levelFourBuildsItsTrainAndItsLastCountAddsTheStartWagon() throws InterruptedException {
 		Gdx.app.getPreferences("DIS").putInteger("maxLevel", 4).flush();
 		start();
-		menu();
-		touch(700, 700);
-		waitForButtons();
-		touch(1100, 900);
-		frames(1);
+		selectLevel(4);
 		assertEquals(4, game.level);
 		advance(8);
 		assertEquals(1, game.trainEnds.size);
