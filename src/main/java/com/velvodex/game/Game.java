@@ -4446,7 +4446,7 @@ public class Game extends ApplicationAdapter {
 	}
 
 	private void tanks() {
-		Rectangle tank, tankHot, tankWu, boat, firedTank;
+		Rectangle tank, tankHot, tankWu, firedTank;
 		Iterator<Rectangle> iter = tanks.iterator();
 		while(iter.hasNext()) {
 			tank = iter.next();
@@ -4461,11 +4461,6 @@ public class Game extends ApplicationAdapter {
 		while(iter.hasNext()) {
 			tankWu = iter.next();
 			newTankWu(tankWu);
-		}
-		iter = boats.iterator();
-		while(iter.hasNext()) {
-			boat = iter.next();
-			newBoat(boat);
 		}
 		// 400000000 ns is 0.4 s. The fire timestamp only advances while that group has fired
 		// units.

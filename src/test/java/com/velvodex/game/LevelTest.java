@@ -8,6 +8,7 @@ import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.atLeastOnce;
 import static org.mockito.Mockito.clearInvocations;
 import static org.mockito.Mockito.never;
+import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 
 import com.badlogic.gdx.Gdx;
@@ -160,5 +161,20 @@ public class LevelTest extends GameHarness {
 		frames(1);
 		verify(game.backgroundMusic, never()).play();
 		verify(game.backgroundMusic, atLeastOnce()).pause();
+	}
+
+	@Test
+	public void whereTanksAndBoatsMeetEachBoatIsDrawnAndMovedOnceAFrame() throws InterruptedException {
+		Gdx.app.getPreferences("DIS").putInteger("maxLevel", 14).flush();
+		start();
+		selectLevel(14);
+		advance(10);
+		game.boats.add(new Rectangle(1000, 150, 150, 18));
+		float x = game.boats.peek().x;
+		clearInvocations(game.batch);
+		frames(60);
+		verify(game.batch, times(60 * game.boats.size)).draw(eq(game.boatImage), anyFloat(), anyFloat());
+		// a boat steps 0 to 2 to the left each frame
+		assertTrue(game.boats.peek().x >= x - 120);
 	}
 }
