@@ -5231,7 +5231,7 @@ public class Game extends ApplicationAdapter {
 					case 10:
 						// Mid-level texts start at 0 or 0.5 and close at 3 or 3.5. Enemies begin
 						// at 3.5 or 4, once the closing entry has run.
-						timerForText(gameNumber, 5, 42, 0);	//ТРС показывается сразу
+						timerForText(gameNumber, 5, 43, 0);	//ТРС показывается сразу
 						timerForText(gameNumber, 5, 0, 3.5f);
 						timerForTankWu(gameNumber, 5, 1, 4, 100, 300);
 						timerForTankWu(gameNumber, 5, 1, 5, 100, 300);
@@ -5711,7 +5711,7 @@ public class Game extends ApplicationAdapter {
 						break;
 
 					case 13:
-						timerForText(gameNumber, 15, 153, 0.5f);	//ТРС показывается через (через 0,5 сек)
+						timerForText(gameNumber, 15, 143, 0.5f);	//ТРС показывается через (через 0,5 сек)
 						timerForText(gameNumber, 15, 0, 3.5f);
 						timerForBoat(gameNumber, 15, 1, 4, 100, 180);
 						timerForTankWu(gameNumber, 15, 1, 4.3f, 220, 300);
@@ -6573,15 +6573,15 @@ public class Game extends ApplicationAdapter {
 					case 13:
 						timerForText(gameNumber, 30, 300, 0);
 						timerForText(gameNumber, 30, 0, 3.5f);
-						timerForText(gameNumber, 30, 301, 0);
-						timerForText(gameNumber, 30, 0, 3.5f);
-						timerForText(gameNumber, 30, 302, 4f);
+						timerForText(gameNumber, 30, 301, 4f);
 						timerForText(gameNumber, 30, 0, 7.5f);
-						timerForText(gameNumber, 30, 303, 8f);
+						timerForText(gameNumber, 30, 302, 8f);
 						timerForText(gameNumber, 30, 0, 11.5f);
-						timerForText(gameNumber, 30, 304, 12);
+						timerForText(gameNumber, 30, 303, 12f);
 						timerForText(gameNumber, 30, 0, 15.5f);
-						timerForText(gameNumber, 30, 305, 16f);
+						timerForText(gameNumber, 30, 304, 16);
+						timerForText(gameNumber, 30, 0, 19.5f);
+						timerForText(gameNumber, 30, 305, 20f);
 						break;
 					case 12:
 						timerForText(gameNumber, 30, 293, 0);

@@ -87,4 +87,43 @@ public class ScenarioTest extends GameHarness {
 		assertEquals(1, game.trainStarts.size);
 		assertTrue(game.cleanOldTrains);
 	}
+
+	@Test
+	public void aMidLevelCountShowsThatLevelsOwnTexts() throws InterruptedException {
+		Gdx.app.getPreferences("DIS").putInteger("maxLevel", 30).flush();
+		start();
+		// level 5 at ten destroyed targets shows 43, level 15 at thirteen 143
+		int[][] levelCountText = {{5, 10, 43}, {15, 13, 143}};
+		for (int[] entry : levelCountText) {
+			selectLevel(entry[0]);
+			// the level's opening starts once the helicopter has flown down to its start point
+			for (int i = 0; i < 100 && !game.startLevelPointReach; i++) {
+				frames(1);
+			}
+			advance(10);
+			game.targetTank = entry[1] - 1;
+			destroyOneTank();
+			advance(1);
+			assertEquals(entry[2], game.textGo);
+			waitForButtons();
+			press(Input.Keys.ESCAPE);
+		}
+		// level 30's thirteenth target opens its closing texts, each of them seen in turn
+		selectLevel(30);
+		for (int i = 0; i < 100 && !game.startLevelPointReach; i++) {
+			frames(1);
+		}
+		advance(10);
+		game.targetTank = 12;
+		destroyOneTank();
+		List<Integer> texts = new ArrayList<>();
+		// half-second steps pass one entry at a time: a text every 4 s from 0, each closed at 3.5
+		for (int step = 0; step < 41; step++) {
+			advance(step == 0 ? 0.1f : 0.5f);
+			if (game.textGo != 0 && !texts.contains(game.textGo)) {
+				texts.add(game.textGo);
+			}
+		}
+		assertEquals(List.of(300, 301, 302, 303, 304, 305), texts);
+	}
 }
