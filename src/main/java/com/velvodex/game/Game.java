@@ -3247,8 +3247,8 @@ public class Game extends ApplicationAdapter {
 					if (Gdx.input.isKeyPressed(Input.Keys.ENTER) && TimeUtils.nanoTime() - lastButtonPressedTime > 500000000) {
 						switch (menuOption) {
 							case 1:
+								level = newOrContiniunGame ? 1 : previousLevel;
 								resume();
-								level = 1;
 								break;
 							case 2:
 								level = 1001;
