@@ -4569,7 +4569,8 @@ public class Game extends ApplicationAdapter {
 		while(iter.hasNext()) {
 			submarine = iter.next();
 			// A submarine at y -70 gets a random rise of 100..300, but only on the frame a new
-			// course is picked. On every other frame y stays 0.
+			// course is picked. Every other submarine, and every other frame, gets y 0.
+			y = 0;
 			if(submarine.y == -70 && submarineCanFloat) {
 				y = MathUtils.random(100, 300);
 			}
