@@ -159,7 +159,10 @@ public abstract class GameHarness {
 		frames(1);
 	}
 
-	/** From the menu, opens the level select (Load), touches the level's tile and renders a frame. */
+	/**
+	 * From the menu, opens the level select (Load), touches the level's tile and renders until the
+	 * helicopter has reached the level's start point, where its opening begins.
+	 */
 	void selectLevel(int level) throws InterruptedException {
 		menu();
 		waitForButtons();
@@ -167,7 +170,9 @@ public abstract class GameHarness {
 		waitForButtons();
 		Rectangle tile = game.levels.get(level);
 		touch(tile.x + 100, tile.y + 100);
-		frames(1);
+		for (int i = 0; i < 100 && !game.startLevelPointReach; i++) {
+			frames(1);
+		}
 	}
 
 	/** Puts a tank ahead of the helicopter and fires rockets (CTRL) until one destroys it. */

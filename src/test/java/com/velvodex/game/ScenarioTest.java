@@ -96,10 +96,6 @@ public class ScenarioTest extends GameHarness {
 		int[][] levelCountText = {{5, 10, 43}, {15, 13, 143}};
 		for (int[] entry : levelCountText) {
 			selectLevel(entry[0]);
-			// the level's opening starts once the helicopter has flown down to its start point
-			for (int i = 0; i < 100 && !game.startLevelPointReach; i++) {
-				frames(1);
-			}
 			advance(10);
 			game.targetTank = entry[1] - 1;
 			destroyOneTank();
@@ -110,9 +106,6 @@ public class ScenarioTest extends GameHarness {
 		}
 		// level 30's thirteenth target opens its closing texts, each of them seen in turn
 		selectLevel(30);
-		for (int i = 0; i < 100 && !game.startLevelPointReach; i++) {
-			frames(1);
-		}
 		advance(10);
 		game.targetTank = 12;
 		destroyOneTank();
