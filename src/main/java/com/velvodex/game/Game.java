@@ -26,6 +26,14 @@ import java.util.Iterator;
 /**
  * Top-level libGDX listener; the framework calls its lifecycle methods on the render thread, and
  * every field below keeps its value for the whole run unless code resets it.
+ * <p>
+ * It loads every texture and sound once in create(), then builds the game-object rectangles in
+ * init(). All positions use the 1980x1024 camera space set up in create().
+ * <p>
+ * Every entity is a Rectangle in one of the Arrays below; the set* helpers only append to those
+ * Arrays and never remove anything.
+ * <p>
+ * It holds the level and count state that scenario turns into timed text and enemy entries.
  */
 public class Game extends ApplicationAdapter {
 
@@ -301,9 +309,7 @@ public class Game extends ApplicationAdapter {
 	Array<Rectangle> booms;
 	Array<Rectangle> boomsHeli;
 
-	/**
-	 * Numeric fields without an initializer start at 0 and booleans start at false.
-	 */
+	// Numeric fields without an initializer start at 0 and booleans start at false.
 	/**
 	 * This value is passed by value into every timer call when the call is made. An entry
 	 * scheduled before a later setGamesNumber call therefore keeps the older number.
@@ -443,11 +449,6 @@ public class Game extends ApplicationAdapter {
 	 */
 	Preferences prefs = null;
 
-	/**
-	 * Main libGDX application: loads every texture and sound once in create(), then builds the
-	 * game-object rectangles in init(). All positions use the 1980x1024 camera space set up in
-	 * create().
-	 */
 	@Override
 	public void create () {
 		// Computed once at startup. Input and layout code can branch on it without querying the
@@ -887,10 +888,6 @@ public class Game extends ApplicationAdapter {
         lastBulletTime = TimeUtils.nanoTime();
     }
 
-	/**
-	 * Every entity is a Rectangle in one of the Arrays below; the set* helpers only append to those
-	 * Arrays and never remove anything.
-	 */
 	/**
 	 * Each shot also stamps lastBulletShootTime, so a cooldown measured from that field restarts
 	 * with every tank that fires.
@@ -4839,10 +4836,6 @@ public class Game extends ApplicationAdapter {
 		}, 5.5f);
 	}
 
-	/**
-	 * The game's libGDX application listener. It holds the level and count state that scenario turns
-	 * into timed text and enemy entries.
-	 */
 	/**
 	 * Schedules the texts and enemies of the current level for the current number of destroyed targets.
 	 */
