@@ -4366,7 +4366,7 @@ public class Game extends ApplicationAdapter {
 	}
 
 	private long getGamesNumber() {
-		return gameNumber = gameNumber;
+		return gameNumber;
 	}
 
 	/**
