@@ -4499,12 +4499,12 @@ public class Game extends ApplicationAdapter {
 			trainStart = iter.next();
 			newStartTrain(trainStart);
 		}
-		int tr = 0;
+		int trainNumber = 0;
 		iter = trains.iterator();
 		while(iter.hasNext()) {
 			train = iter.next();
 			// The train's position in the list is passed along, starting at 0.
-			newTrain(train, tr++);
+			newTrain(train, trainNumber++);
 		}
 		iter = trainEnds.iterator();
 		while(iter.hasNext()) {
